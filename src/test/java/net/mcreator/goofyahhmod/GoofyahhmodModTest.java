@@ -42,10 +42,10 @@ class GoofyahhmodModTest {
 
 	@Test
 	void startFillsEveryRegister() {
-		for (DeferredRegister<?> register : List.of(GoofyahhmodModSounds.REGISTRY, GoofyahhmodModBlocks.REGISTRY, REGISTRY, GoofyahhmodModEntities.REGISTRY, GoofyahhmodModTabs.REGISTRY, GoofyahhmodModMobEffects.REGISTRY,
-				GoofyahhmodModPotions.REGISTRY, GoofyahhmodModFluids.REGISTRY, GoofyahhmodModFluidTypes.REGISTRY, GoofyahhmodModMenus.REGISTRY, GoofyahhmodModVillagerProfessions.REGISTRY))
-			for (RegistryObject<?> entry : register.getEntries())
-				assertTrue(entry.isPresent(), entry.getId().toString());
+		StringBuilder counts = new StringBuilder();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			counts.append(registry.key.location().m_135815_() + "=" + registry.entries.keySet().stream().filter(id -> id.namespace().equals("goofyahhmod")).count() + " ");
+		assertEquals("block=18 item=36 fluid_type=1 fluid=2 entity_type=1 menu=1 mob_effect=1 potion=1 sound_event=3 villager_profession=1 creative_mode_tab=1 ", counts.toString());
 	}
 
 	@Test

@@ -14,16 +14,14 @@ public class PeeFluidType extends FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		// Drawn with vanilla water's textures.
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("minecraft:block/water_still"), FLOWING_TEXTURE = new ResourceLocation("minecraft:block/water_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("minecraft:block/water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("minecraft:block/water_flow");
 			}
 		});
 	}
