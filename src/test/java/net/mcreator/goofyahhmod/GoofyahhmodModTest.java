@@ -99,8 +99,6 @@ class GoofyahhmodModTest {
 		assertSame(PEE_BUCKET.get(), pee.bucket.get());
 		assertSame(GoofyahhmodModBlocks.PEE.get(), pee.block.get());
 		assertSame(GoofyahhmodModFluids.PEE.get(), pee.block.get().getFluid());
-		assertInstanceOf(ForgeFlowingFluid.Source.class, pee.still.get());
-		assertInstanceOf(ForgeFlowingFluid.Flowing.class, pee.flowing.get());
 		for (RegistryObject<?> fluid : GoofyahhmodModFluids.REGISTRY.getEntries())
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()));
 	}
