@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public static class Properties {
 		public int maxDamage;
 		public FoodProperties food;

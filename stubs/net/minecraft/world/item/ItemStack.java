@@ -22,10 +22,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return item == null ? "0 air" : count + " " + ForgeRegistries.ITEMS.getKey(item);
