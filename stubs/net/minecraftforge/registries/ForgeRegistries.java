@@ -3,11 +3,11 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -21,7 +21,7 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final ForgeRegistry<Block> BLOCKS = make("block");
 	public static final ForgeRegistry<Item> ITEMS = make("item");
-	public static final ForgeRegistry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = make("forge:fluid_type");
 	public static final ForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
@@ -29,14 +29,11 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Potion> POTIONS = make("potion");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
-	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab");
 
 	private static <V> ForgeRegistry<V> make(String name) {
-		return make(new ResourceKey<Registry<V>>(new ResourceLocation("root"), new ResourceLocation(name)));
-	}
-
-	private static <V> ForgeRegistry<V> make(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(key);
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceKey<Registry<V>>(new ResourceLocation("root"), new ResourceLocation(name)));
 		ALL.add(registry);
 		return registry;
 	}

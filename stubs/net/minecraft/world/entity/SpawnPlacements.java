@@ -15,7 +15,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND
+		ON_GROUND, IN_WATER
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,5 +1,12 @@
 package net.mcreator.goofyahhmod;
 
+import net.mcreator.goofyahhmod.init.GoofyAhhModModBlocks;
+import net.mcreator.goofyahhmod.init.GoofyAhhModModEntities;
+import net.mcreator.goofyahhmod.init.GoofyAhhModModFluidTypes;
+import net.mcreator.goofyahhmod.init.GoofyAhhModModFluids;
+import net.mcreator.goofyahhmod.init.GoofyAhhModModItems;
+import net.mcreator.goofyahhmod.init.GoofyAhhModModPaintings;
+import net.mcreator.goofyahhmod.init.GoofyAhhModModPotions;
 import net.mcreator.goofyahhmod.init.GoofyahhmodModBlocks;
 import net.mcreator.goofyahhmod.init.GoofyahhmodModEntities;
 import net.mcreator.goofyahhmod.init.GoofyahhmodModFluidTypes;
@@ -20,8 +27,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("goofyahhmod")
 public class GoofyahhmodMod {
-	public static final String MODID = "goofyahhmod";
-
 	public GoofyahhmodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GoofyahhmodModSounds.REGISTRY.register(bus);
@@ -35,5 +40,12 @@ public class GoofyahhmodMod {
 		GoofyahhmodModFluidTypes.REGISTRY.register(bus);
 		GoofyahhmodModMenus.REGISTRY.register(bus);
 		GoofyahhmodModVillagerProfessions.REGISTRY.register(bus);
+		GoofyAhhModModBlocks.REGISTRY.register(bus);
+		GoofyAhhModModEntities.REGISTRY.register(bus);
+		GoofyAhhModModFluidTypes.REGISTRY.register(bus);
+		GoofyAhhModModFluids.REGISTRY.register(bus);
+		GoofyAhhModModItems.REGISTRY.register(bus);
+		GoofyAhhModModPaintings.REGISTRY.register(bus);
+		GoofyAhhModModPotions.REGISTRY.register(bus);
 	}
 }

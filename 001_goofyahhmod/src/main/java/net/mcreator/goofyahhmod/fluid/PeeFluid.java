@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class PeeFluid extends ForgeFlowingFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the liquid block.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GoofyahhmodModFluidTypes.PEE_TYPE.get(), () -> GoofyahhmodModFluids.PEE.get(),
 			() -> GoofyahhmodModFluids.FLOWING_PEE.get()).bucket(() -> GoofyahhmodModItems.PEE_BUCKET.get()).block(() -> (LiquidBlock) GoofyahhmodModBlocks.PEE.get());
 

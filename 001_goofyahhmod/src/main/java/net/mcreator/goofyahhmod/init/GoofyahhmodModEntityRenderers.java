@@ -1,5 +1,7 @@
 package net.mcreator.goofyahhmod.init;
 
+import net.mcreator.goofyahhmod.client.renderer.FishyRenderer;
+import net.mcreator.goofyahhmod.client.renderer.FortnitianRenderer;
 import net.mcreator.goofyahhmod.client.renderer.FreakygojoRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +17,7 @@ public class GoofyahhmodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is registered before this event, so get() is valid here.
 		event.registerEntityRenderer(GoofyahhmodModEntities.FREAKYGOJO.get(), FreakygojoRenderer::new);
+		event.registerEntityRenderer(GoofyAhhModModEntities.FORTNITIAN.get(), FortnitianRenderer::new);
+		event.registerEntityRenderer(GoofyAhhModModEntities.FISHY.get(), FishyRenderer::new);
 	}
 }

@@ -28,7 +28,6 @@ public abstract class UsableArmorItem extends ArmorItem {
 			return SoundEvents.f_11679_;
 		}
 
-		// Like the Usable tools, repaired with the usable ingot
 		public Ingredient m_6230_() {
 			return Ingredient.m_43927_(new ItemStack(GoofyahhmodModItems.USABLE_ENDERITE_INGOT.get()));
 		}

@@ -12,7 +12,6 @@ public class PeeFluidType extends FluidType {
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		// Drawn with vanilla water's textures.
 		consumer.accept(new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {

@@ -1,0 +1,29 @@
+package net.mcreator.goofyahhmod.entity;
+
+import net.mcreator.goofyahhmod.init.GoofyAhhModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FishyEntity extends WaterAnimal {
+	public FishyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GoofyAhhModModEntities.FISHY.get(), world);
+	}
+
+	public FishyEntity(EntityType<FishyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GoofyAhhModModEntities.FISHY.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.goofyahhmod.fluid.types;
+
+public class SlurpjuiceFluidType extends PeeFluidType {
+	public SlurpjuiceFluidType() {
+	}
+}

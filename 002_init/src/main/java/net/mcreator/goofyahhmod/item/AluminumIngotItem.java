@@ -1,0 +1,9 @@
+package net.mcreator.goofyahhmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminumIngotItem extends Item {
+	public AluminumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.goofyahhmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FortniteIngotItem extends Item {
+	public FortniteIngotItem() {
+		super(new Item.Properties());
+	}
+}
